@@ -47,10 +47,11 @@ public class JcSongsAdapter extends RecyclerView.Adapter<JcSongsAdapter.SongsAda
     public void onBindViewHolder(@NonNull final SongsAdapterViewHolder holder, final int position) {
         final GetSongs getsongs = arraylistSongs.get(position);
         if (getsongs != null) {
-            // Rows are recycled, so the background is set on every bind. A color left by a
-            // previously bound item would otherwise stay.
+            // Rows are recycled, so the background and play icon are set on every bind. A color
+            // or hidden icon left by a previously bound item would otherwise stay.
             if (selectedPosition==position) {
                 holder.itemView.setBackgroundColor(ContextCompat.getColor(context,R.color.sh_1));
+                holder.iv_play_active.setVisibility(View.VISIBLE);
             } else {
                 holder.itemView.setBackgroundColor(ContextCompat.getColor(context,R.color.sh_2));
                 holder.iv_play_active.setVisibility(View.INVISIBLE);
