@@ -41,9 +41,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     }
 
     public void fetchAd() {
-        if (isAdAvailable()) {
-            return;
-        }
         AppOpenAd.load(myApplication, AD_UNIT_ID, new AdRequest.Builder().build(),
                 AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, new AppOpenAd.AppOpenAdLoadCallback() {
                     @Override
