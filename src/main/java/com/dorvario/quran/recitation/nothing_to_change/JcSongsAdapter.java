@@ -113,7 +113,7 @@ public class JcSongsAdapter extends RecyclerView.Adapter<JcSongsAdapter.SongsAda
         }
     }
     public interface recyclerItemClickListener{
-        void OnClickListener(GetSongs getallaudio,int position);
+        void OnClickListener(GetSongs song,int position);
     }
 
     public int getSelectedPosition() {

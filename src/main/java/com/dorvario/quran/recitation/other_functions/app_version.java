@@ -51,10 +51,10 @@ public class app_version extends AppCompatActivity {
                 if (task.isSuccessful()) {
                     // The config value must be an integer string, or parseInt throws
                     // NumberFormatException.
-                    int getVersion = Integer.parseInt(remoteConfig.getString("new_version_code"));
+                    int newVersionCode = Integer.parseInt(remoteConfig.getString("new_version_code"));
                     // Only a strictly higher remote code opens the dialog. Equal or lower codes
                     // show nothing.
-                    if (getVersion > getCurrentVersionCode()) {
+                    if (newVersionCode > getCurrentVersionCode()) {
                         showUpdateDialog();
                     }
                 }
@@ -66,10 +66,10 @@ public class app_version extends AppCompatActivity {
     }
 
     private void showUpdateDialog() {
-        MaterialAlertDialogBuilder userKeyDialog = new MaterialAlertDialogBuilder(app_version.this, R.style.the_blue);
-        userKeyDialog.setTitle("\u064a\u064f\u0645\u0652\u0643\u0650\u0646\u064f\u0643 \u062a\u064e\u062d\u0652\u062f\u0650\u064a\u062b \u0627\u0644\u062a\u0651\u064e\u0637\u0652\u0628\u0650\u064a\u0642 \u0627\u0644\u0652\u0622\u0646");
-        userKeyDialog.setMessage("\u0644\u0650\u0644\u0652\u0648\u064e\u0638\u064e\u0627\u0626\u0650\u0641 \u0627\u0644\u0652\u062c\u064e\u062f\u0650\u064a\u062f\u064e\u0629");
-        userKeyDialog.setPositiveButton("\u0627\u0636\u063a\u0637 \u0647\u064f\u0646\u064e\u0627 \u0644\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0651\u064e\u0637\u0652\u0628\u0650\u064a\u0642 \u0627\u0644\u0652\u0622\u0646", new DialogInterface.OnClickListener() {
+        MaterialAlertDialogBuilder updateDialog = new MaterialAlertDialogBuilder(app_version.this, R.style.the_blue);
+        updateDialog.setTitle("\u064a\u064f\u0645\u0652\u0643\u0650\u0646\u064f\u0643 \u062a\u064e\u062d\u0652\u062f\u0650\u064a\u062b \u0627\u0644\u062a\u0651\u064e\u0637\u0652\u0628\u0650\u064a\u0642 \u0627\u0644\u0652\u0622\u0646");
+        updateDialog.setMessage("\u0644\u0650\u0644\u0652\u0648\u064e\u0638\u064e\u0627\u0626\u0650\u0641 \u0627\u0644\u0652\u062c\u064e\u062f\u0650\u064a\u062f\u064e\u0629");
+        updateDialog.setPositiveButton("\u0627\u0636\u063a\u0637 \u0647\u064f\u0646\u064e\u0627 \u0644\u062a\u062d\u062f\u064a\u062b \u0627\u0644\u062a\u0651\u064e\u0637\u0652\u0628\u0650\u064a\u0642 \u0627\u0644\u0652\u0622\u0646", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 try {
                     // If no installed app handles ACTION_VIEW for this URI, startActivity throws.
@@ -83,7 +83,7 @@ public class app_version extends AppCompatActivity {
         });
         // show() returns the AlertDialog. Making it non-cancelable blocks back-press and
         // outside-touch dismissal, so only the button closes it.
-        userKeyDialog.show().setCancelable(false);
+        updateDialog.show().setCancelable(false);
     }
 
 
